@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import b.l.a.p;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import core.helper.faces.AngryFacesFragment;
 import core.helper.faces.HappyFacesFragment;
@@ -42,11 +42,11 @@ public class AsciiFacesMainActivity extends AppCompatActivity {
      * Backs the view pager with two parallel lists. Entry i of fragments and entry i of titles
      * describe the same tab, so both must be appended together and in the same order.
      */
-    public class TabsPagerAdapter extends p {
+    public class TabsPagerAdapter extends FragmentPagerAdapter {
         public final List<Fragment> fragments = new ArrayList();
         public final List<String> titles = new ArrayList();
 
-        public TabsPagerAdapter(b.l.a.i fm) {
+        public TabsPagerAdapter(androidx.fragment.app.FragmentManager fm) {
             super(fm);
         }
 
@@ -54,7 +54,7 @@ public class AsciiFacesMainActivity extends AppCompatActivity {
          * Returns the page fragment for a tab index. An index outside 0..size-1 throws from
          * List.get.
          */
-        public Fragment b(int position) {
+        public Fragment getItem(int position) {
             return (Fragment) this.fragments.get(position);
         }
 
@@ -62,11 +62,11 @@ public class AsciiFacesMainActivity extends AppCompatActivity {
          * The count comes from fragments alone, so a title without a matching fragment is never
          * reached.
          */
-        public int a() {
+        public int getCount() {
             return this.fragments.size();
         }
 
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             return (CharSequence) this.titles.get(position);
         }
     }
@@ -76,8 +76,8 @@ public class AsciiFacesMainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_asciifaces);
-        getSupportActionBar().a("Ascii Faces");
-        getSupportActionBar().c(true);
+        getSupportActionBar().setTitle("Ascii Faces");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         ViewPager viewPager = (ViewPager) findViewById( R.id.viewpager);
         // Tabs appear in the order they are added here: happy, angry, other.

@@ -39,8 +39,8 @@ public class Captionitem extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_captionitem);
-        getSupportActionBar().a("Caption Status");
-        getSupportActionBar().c(true);
+        getSupportActionBar().setTitle("Caption Status");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         gridView = (GridView) findViewById(R.id.simpleGridView);
 

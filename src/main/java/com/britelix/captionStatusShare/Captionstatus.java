@@ -36,8 +36,8 @@ public class Captionstatus extends AppCompatActivity {
         // The category name doubles as the action bar title. getStringExtra gives null when the
         // extra is absent.
         title = getIntent().getStringExtra("image");
-        getSupportActionBar().a(title);
-        getSupportActionBar().c(true);
+        getSupportActionBar().setTitle(title);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // If "P" is missing, this defaults to 0, which selects s_best.
         position = getIntent().getIntExtra("P", 0);

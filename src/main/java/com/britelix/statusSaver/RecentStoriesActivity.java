@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import b.l.a.r;
+import androidx.fragment.app.FragmentTransaction;
 
 import status.saver.fragments.RecentImagesFragment;
 import status.saver.fragments.RecentVideosFragment;
@@ -49,27 +49,27 @@ public class RecentStoriesActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recent_stories);
-        getSupportActionBar().a("Recent Status");
-        getSupportActionBar().c(true);
+        getSupportActionBar().setTitle("Recent Status");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         FrameLayout mFrameLayout = findViewById(R.id.simpleFrameLayout);
 
         tabLayout = findViewById(R.id.simpleTabLayout);
-        TabLayout.g firstTab = tabLayout.d();
-        firstTab.a("Video");
-        tabLayout.a(firstTab);
+        TabLayout.Tab firstTab = tabLayout.newTab();
+        firstTab.setText("Video");
+        tabLayout.addTab(firstTab);
 
-        TabLayout.g secondTab = tabLayout.d();
-        secondTab.a("Images");
-        tabLayout.a(secondTab);
+        TabLayout.Tab secondTab = tabLayout.newTab();
+        secondTab.setText("Images");
+        tabLayout.addTab(secondTab);
 
         // The first fragment placed matches the first tab added, so the content shown at start
         // agrees with the tab order.
         currentFragment = new RecentVideosFragment();
-        r fragmentTransaction = getSupportFragmentManager().a();
-        fragmentTransaction.a(R.id.simpleFrameLayout, currentFragment);
-        fragmentTransaction.f = 4097;
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.simpleFrameLayout, currentFragment);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        fragmentTransaction.commit();
         // The listener is attached only after both tabs exist and the first fragment is placed, so
         // nothing fired while the tabs are being added reaches it.
         tabLayout.setOnTabSelectedListener(new RecentTabListener());
@@ -152,13 +152,13 @@ public class RecentStoriesActivity extends AppCompatActivity {
         adView.loadAd();
     }
 
-    public class RecentTabListener implements TabLayout.d_2 {
+    public class RecentTabListener implements TabLayout.OnTabSelectedListener {
 
         @Override
-        public void b(TabLayout.g tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             // Only 0 and 1 are handled. Any other value keeps the previous currentFragment and
             // places that same instance again.
-            switch (tab.d) {
+            switch (tab.getPosition()) {
                 case 0:
                     currentFragment = new RecentVideosFragment();
                     break;
@@ -167,19 +167,19 @@ public class RecentStoriesActivity extends AppCompatActivity {
                     break;
             }
 
-            r fragmentTransaction = getSupportFragmentManager().a();
-            fragmentTransaction.a(R.id.simpleFrameLayout, currentFragment);
-            fragmentTransaction.f = 4097;
-            fragmentTransaction.a();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.replace(R.id.simpleFrameLayout, currentFragment);
+            fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+            fragmentTransaction.commit();
         }
 
         @Override
-        public void a(TabLayout.g tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
 
         }
 
         @Override
-        public void c(TabLayout.g tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
 
         }
     }

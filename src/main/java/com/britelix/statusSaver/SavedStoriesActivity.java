@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import b.l.a.r;
+import androidx.fragment.app.FragmentTransaction;
 
 import status.saver.fragments.SavedImagesFragment;
 import status.saver.fragments.SavedVideosFragment;
@@ -44,11 +44,11 @@ public class SavedStoriesActivity extends AppCompatActivity {
      */
     public void showImagesTab() {
         currentFragment = new SavedImagesFragment();
-        tabLayout.b(1).a();
-        r fragmentTransaction = getSupportFragmentManager().a();
-        fragmentTransaction.a(R.id.simpleFrameLayout, currentFragment);
-        fragmentTransaction.f = 4097;
-        fragmentTransaction.a();
+        tabLayout.getTabAt(1).select();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.simpleFrameLayout, currentFragment);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        fragmentTransaction.commit();
 
     }
 
@@ -56,18 +56,18 @@ public class SavedStoriesActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_saved_stories);
-        getSupportActionBar().a("Saved Status");
-        getSupportActionBar().c(true);
+        getSupportActionBar().setTitle("Saved Status");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         FrameLayout mFrameLayout = findViewById(R.id.simpleFrameLayout);
         tabLayout = (TabLayout) findViewById(R.id.simpleTabLayout);
-        TabLayout.g firstTab = tabLayout.d();
-        firstTab.a("Videos");
-        tabLayout.a(firstTab);
+        TabLayout.Tab firstTab = tabLayout.newTab();
+        firstTab.setText("Videos");
+        tabLayout.addTab(firstTab);
 
-        TabLayout.g secondTab = tabLayout.d();
-        secondTab.a("Images");
-        tabLayout.a(secondTab);
+        TabLayout.Tab secondTab = tabLayout.newTab();
+        secondTab.setText("Images");
+        tabLayout.addTab(secondTab);
         // The starting intent must carry a "callingactivity" string, and without extras or that
         // key the comparisons below throw. "maincall" opens videos, "secondcall" opens images, and
         // any other value places no fragment until the user picks a tab.
@@ -77,10 +77,10 @@ public class SavedStoriesActivity extends AppCompatActivity {
 
         if (b.getString("callingactivity").equals("maincall")) {
             currentFragment = new SavedVideosFragment();
-            r fragmentTransaction = getSupportFragmentManager().a();
-            fragmentTransaction.a(R.id.simpleFrameLayout, currentFragment);
-            fragmentTransaction.f = 4097;
-            fragmentTransaction.a();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.replace(R.id.simpleFrameLayout, currentFragment);
+            fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+            fragmentTransaction.commit();
         } else if (b.getString("callingactivity").equals("secondcall")) {
             showImagesTab();
         }
@@ -171,13 +171,13 @@ public class SavedStoriesActivity extends AppCompatActivity {
         bannerAd.loadAd();
     }
 
-    public class SavedTabListener implements TabLayout.d_2 {
+    public class SavedTabListener implements TabLayout.OnTabSelectedListener {
 
         @Override
-        public void b(TabLayout.g tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             // Only 0 and 1 are handled. Any other value keeps the previous currentFragment and
             // places that same instance again.
-            switch (tab.d) {
+            switch (tab.getPosition()) {
                 case 0:
                     currentFragment = new SavedVideosFragment();
                     break;
@@ -186,19 +186,19 @@ public class SavedStoriesActivity extends AppCompatActivity {
                     break;
             }
 
-            r fragmentTransaction = getSupportFragmentManager().a();
-            fragmentTransaction.a(R.id.simpleFrameLayout, currentFragment);
-            fragmentTransaction.f = 4097;
-            fragmentTransaction.a();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.replace(R.id.simpleFrameLayout, currentFragment);
+            fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+            fragmentTransaction.commit();
         }
 
         @Override
-        public void a(TabLayout.g tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
 
         }
 
         @Override
-        public void c(TabLayout.g tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
 
         }
     }

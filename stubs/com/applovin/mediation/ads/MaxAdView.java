@@ -1,0 +1,37 @@
+// Stand-in for the AppLovin MAX ad SDK (an outside ad service): a banner view. There is no ad
+// server here, so every load is logged and reported to the listener as failed.
+package com.applovin.mediation.ads;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+
+public class MaxAdView extends FrameLayout {
+    private final String adUnitId;
+    private MaxAdViewAdListener listener;
+
+    public MaxAdView(String adUnitId, Context context) {
+        super(context);
+        this.adUnitId = adUnitId;
+    }
+
+    public void setListener(MaxAdViewAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        final String message = "no ad server: " + adUnitId + " not loaded";
+        Log.i("MaxAdView", message);
+        if (listener != null) {
+            listener.onAdLoadFailed(adUnitId, new MaxError() {
+                @Override
+                public String getMessage() {
+                    return message;
+                }
+            });
+        }
+    }
+}
