@@ -1,0 +1,7 @@
+package status.saver.fragments;
+
+public class RecentVideosFragment extends StatusFilesFragment {
+    public RecentVideosFragment() {
+        super(RECENT_FOLDER, true);
+    }
+}

@@ -1,0 +1,7 @@
+package status.saver.fragments;
+
+public class SavedImagesFragment extends StatusFilesFragment {
+    public SavedImagesFragment() {
+        super(SAVED_FOLDER, false);
+    }
+}
