@@ -23,14 +23,9 @@ public class MaxAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        final String message = "no ad server: " + adUnitId + " not loaded";
-        Log.i("MaxAdView", message);
+        Log.i("MaxAdView", "no ad server: " + adUnitId + " not loaded");
         if (listener != null) {
             listener.onAdLoadFailed(adUnitId, new MaxError() {
-                @Override
-                public String getMessage() {
-                    return message;
-                }
             });
         }
     }
