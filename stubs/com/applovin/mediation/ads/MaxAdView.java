@@ -1,5 +1,6 @@
 // Stand-in for the AppLovin MAX ad SDK (an outside ad service): a banner view. There is no ad
-// server here, so every load is logged and reported to the listener as failed.
+// server here, so every load is logged and reported to the listener as failed; destroy logs and
+// drops the listener.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
@@ -28,5 +29,10 @@ public class MaxAdView extends FrameLayout {
             listener.onAdLoadFailed(adUnitId, new MaxError() {
             });
         }
+    }
+
+    public void destroy() {
+        Log.i("MaxAdView", "destroyed: " + adUnitId);
+        listener = null;
     }
 }

@@ -165,6 +165,14 @@ public class AsciiFacesMainActivity extends AppCompatActivity {
 
         adView.loadAd();
     }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
     @Override
     public void onBackPressed() {
         super.onBackPressed();

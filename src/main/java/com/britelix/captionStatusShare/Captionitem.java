@@ -110,6 +110,14 @@ public class Captionitem extends AppCompatActivity {
 
         adView.loadAd();
     }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
     @Override
     public void onBackPressed() {
         super.onBackPressed();

@@ -33,6 +33,7 @@ import com.google.android.material.tabs.TabLayout;
 public class RecentStoriesActivity extends AppCompatActivity {
     public Fragment currentFragment = null;
     public TabLayout tabLayout;
+    public MaxAdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -98,7 +99,7 @@ public class RecentStoriesActivity extends AppCompatActivity {
      * adLayout. Each call adds another view, so this should run once per activity instance.
      */
     public final void loadBannerAd() {
-        MaxAdView adView = new MaxAdView(getResources().getString(R.string.banner), this);
+        adView = new MaxAdView(getResources().getString(R.string.banner), this);
         adView.setListener(new MaxAdViewAdListener() {
             @Override
             public void onAdLoaded(final MaxAd ad) {
@@ -150,6 +151,14 @@ public class RecentStoriesActivity extends AppCompatActivity {
 
         // Load the ad
         adView.loadAd();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     public class RecentTabListener implements TabLayout.OnTabSelectedListener {

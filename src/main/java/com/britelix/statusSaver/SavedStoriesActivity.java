@@ -171,6 +171,14 @@ public class SavedStoriesActivity extends AppCompatActivity {
         bannerAd.loadAd();
     }
 
+    @Override
+    public void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     public class SavedTabListener implements TabLayout.OnTabSelectedListener {
 
         @Override

@@ -49,7 +49,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void eachScreenLoadsOneFullWidthBannerOnceTheSdkIsReady() {
+    public void eachScreenLoadsOneFullWidthBannerOnceTheSdkIsReadyAndDestroysItOnExit() {
         for (ActivityController<? extends AppCompatActivity> screen : screens()) {
             ShadowLog.clear();
             AppCompatActivity activity = screen.setup().get();
@@ -63,6 +63,11 @@ public class ScreensTest {
                     banner.getLayoutParams().height);
             assertEquals(Color.WHITE, ((ColorDrawable) banner.getBackground()).getColor());
             assertEquals(1, ShadowLog.getLogsForTag("MaxAdView").size());
+
+            ShadowLog.clear();
+            screen.pause().stop().destroy();
+            assertEquals("destroyed: " + activity.getString(R.string.banner),
+                    ShadowLog.getLogsForTag("MaxAdView").get(0).msg);
         }
     }
 
