@@ -43,8 +43,8 @@ public class AsciiFacesMainActivity extends AppCompatActivity {
      * describe the same tab, so both must be appended together and in the same order.
      */
     public class TabsPagerAdapter extends FragmentPagerAdapter {
-        public final List<Fragment> fragments = new ArrayList();
-        public final List<String> titles = new ArrayList();
+        public final List<Fragment> fragments = new ArrayList<>();
+        public final List<String> titles = new ArrayList<>();
 
         public TabsPagerAdapter(androidx.fragment.app.FragmentManager fm) {
             super(fm);
@@ -55,7 +55,7 @@ public class AsciiFacesMainActivity extends AppCompatActivity {
          * List.get.
          */
         public Fragment getItem(int position) {
-            return (Fragment) this.fragments.get(position);
+            return this.fragments.get(position);
         }
 
         /**
@@ -67,7 +67,7 @@ public class AsciiFacesMainActivity extends AppCompatActivity {
         }
 
         public CharSequence getPageTitle(int position) {
-            return (CharSequence) this.titles.get(position);
+            return this.titles.get(position);
         }
     }
 
@@ -79,7 +79,7 @@ public class AsciiFacesMainActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Ascii Faces");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ViewPager viewPager = (ViewPager) findViewById( R.id.viewpager);
+        ViewPager viewPager = findViewById( R.id.viewpager);
         // Tabs appear in the order they are added here: happy, angry, other.
         AsciiFacesMainActivity.TabsPagerAdapter adapter = new AsciiFacesMainActivity.TabsPagerAdapter(getSupportFragmentManager());
         HappyFacesFragment happyFragment = new HappyFacesFragment();

@@ -42,7 +42,7 @@ public class Captionitem extends AppCompatActivity {
         getSupportActionBar().setTitle("Caption Status");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        gridView = (GridView) findViewById(R.id.simpleGridView);
+        gridView = findViewById(R.id.simpleGridView);
 
         CaptionGridAdapter gridAdapter = new CaptionGridAdapter(getApplicationContext(), captions);
         gridView.setAdapter(gridAdapter);

@@ -98,7 +98,7 @@ public class Captionstatus extends AppCompatActivity {
 
         }
 
-        listView = (ListView) findViewById(R.id.simpleListView);
+        listView = findViewById(R.id.simpleListView);
 
         // Captions are listed in the order of their string-array resource.
         CaptionListAdapter listAdapter = new CaptionListAdapter(getApplicationContext(), items);

@@ -60,7 +60,7 @@ public class SavedStoriesActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         FrameLayout mFrameLayout = findViewById(R.id.simpleFrameLayout);
-        tabLayout = (TabLayout) findViewById(R.id.simpleTabLayout);
+        tabLayout = findViewById(R.id.simpleTabLayout);
         TabLayout.Tab firstTab = tabLayout.newTab();
         firstTab.setText("Videos");
         tabLayout.addTab(firstTab);
