@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -46,7 +47,7 @@ public class AsciiFacesMainActivity extends AppCompatActivity {
         public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
 
-        public TabsPagerAdapter(androidx.fragment.app.FragmentManager fm) {
+        public TabsPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
@@ -81,17 +82,14 @@ public class AsciiFacesMainActivity extends AppCompatActivity {
 
         ViewPager viewPager = findViewById( R.id.viewpager);
         // Tabs appear in the order they are added here: happy, angry, other.
-        AsciiFacesMainActivity.TabsPagerAdapter adapter = new AsciiFacesMainActivity.TabsPagerAdapter(getSupportFragmentManager());
-        HappyFacesFragment happyFragment = new HappyFacesFragment();
-        adapter.fragments.add(happyFragment);
+        TabsPagerAdapter adapter = new TabsPagerAdapter(getSupportFragmentManager());
+        adapter.fragments.add(new HappyFacesFragment());
         adapter.titles.add("HAPPY");
 
-        AngryFacesFragment angryFragment = new AngryFacesFragment();
-        adapter.fragments.add(angryFragment);
+        adapter.fragments.add(new AngryFacesFragment());
         adapter.titles.add("ANGRY");
 
-        OtherFacesFragment otherFragment = new OtherFacesFragment();
-        adapter.fragments.add(otherFragment);
+        adapter.fragments.add(new OtherFacesFragment());
         adapter.titles.add("OTHER");
 
         // All three pages are added before the adapter is set, so the pager and the tab strip see

@@ -53,8 +53,6 @@ public class RecentStoriesActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Recent Status");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        FrameLayout mFrameLayout = findViewById(R.id.simpleFrameLayout);
-
         tabLayout = findViewById(R.id.simpleTabLayout);
         TabLayout.Tab firstTab = tabLayout.newTab();
         firstTab.setText("Video");

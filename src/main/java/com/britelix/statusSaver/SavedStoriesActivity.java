@@ -59,7 +59,6 @@ public class SavedStoriesActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Saved Status");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        FrameLayout mFrameLayout = findViewById(R.id.simpleFrameLayout);
         tabLayout = findViewById(R.id.simpleTabLayout);
         TabLayout.Tab firstTab = tabLayout.newTab();
         firstTab.setText("Videos");
