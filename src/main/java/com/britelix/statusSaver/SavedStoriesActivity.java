@@ -70,17 +70,17 @@ public class SavedStoriesActivity extends AppCompatActivity {
         // The starting intent must carry a "callingactivity" string, and without extras or that
         // key the comparisons below throw. "maincall" opens videos, "secondcall" opens images, and
         // any other value places no fragment until the user picks a tab.
-        Bundle b = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
 
         //get previous activity
 
-        if (b.getString("callingactivity").equals("maincall")) {
+        if (extras.getString("callingactivity").equals("maincall")) {
             currentFragment = new SavedVideosFragment();
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
             fragmentTransaction.replace(R.id.simpleFrameLayout, currentFragment);
             fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
             fragmentTransaction.commit();
-        } else if (b.getString("callingactivity").equals("secondcall")) {
+        } else if (extras.getString("callingactivity").equals("secondcall")) {
             showImagesTab();
         }
 
