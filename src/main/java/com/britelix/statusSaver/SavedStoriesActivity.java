@@ -31,11 +31,11 @@ import com.google.android.material.tabs.TabLayout;
 public class SavedStoriesActivity extends AppCompatActivity {
 
 
+    public Fragment currentFragment = null;
+    public TabLayout tabLayout;
     /**
      * bannerAd holds the banner most recently created by loadBannerAd.
      */
-    public Fragment currentFragment = null;
-    public TabLayout tabLayout;
     public MaxAdView bannerAd;
 
     /**
